@@ -35,7 +35,7 @@ public class Terms extends AppCompatActivity {
         mWebView.getSettings().setLoadsImagesAutomatically(true);
         mWebView.getSettings().setJavaScriptEnabled(true);
 
-        mWebView.loadUrl("termsCondition");
+        mWebView.loadUrl(getString(R.string.base_url) + "termsCondition");
     }
 
     private class MyBrowser extends WebViewClient {

@@ -1,0 +1,13 @@
+package com.bellador.provider.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
+
+public class CustomAutoCompleteTextView extends AppCompatAutoCompleteTextView {
+
+    public CustomAutoCompleteTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

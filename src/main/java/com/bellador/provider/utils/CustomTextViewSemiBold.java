@@ -1,0 +1,15 @@
+package com.bellador.provider.utils;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+public class CustomTextViewSemiBold extends AppCompatTextView {
+
+    public CustomTextViewSemiBold(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(Typeface.create("sans-serif-medium", Typeface.NORMAL));
+    }
+}
