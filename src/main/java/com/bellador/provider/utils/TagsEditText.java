@@ -35,11 +35,6 @@ public class TagsEditText extends AppCompatMultiAutoCompleteTextView {
         init();
     }
 
-    public TagsEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-        init();
-    }
-
     private void init() {
         setTokenizer(new TagsTokenizer());
         addTextChangedListener(new TextWatcher() {
