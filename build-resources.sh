@@ -12,7 +12,7 @@ packages=()
 for aar in $(tr ':' ' ' < $target/aars.txt); do
     name=$(basename "$aar" .aar)
     dir=$aars/$name
-    if [ ! -d "$dir" ]; then
+    if [ ! -f "$dir.done" ]; then
         unzip -q -o "$aar" -d "$dir"
         for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
             [ -f "$jar" ] && unzip -qq -o "$jar" -d $target/classes -x 'META-INF/*'
@@ -20,6 +20,7 @@ for aar in $(tr ':' ' ' < $target/aars.txt); do
         if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
             aapt2 compile --dir "$dir/res" -o "$dir.zip"
         fi
+        touch "$dir.done"
     fi
     [ -d "$dir/assets" ] && cp -r "$dir/assets/." $target/merged-assets/
     [ -f "$dir.zip" ] && overlays=("-R" "$dir.zip" "${overlays[@]}")

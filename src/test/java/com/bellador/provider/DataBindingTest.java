@@ -70,6 +70,13 @@ public class DataBindingTest {
         assertEquals("Bridal makeup", nearBy.tvTitle.getText().toString());
         assertEquals("Makeup", nearBy.tvCategory.getText().toString());
         assertEquals("12 Rose Street", nearBy.CTVjobdonefor.getText().toString());
+        View row = nearBy.getRoot();
+        row.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        row.layout(0, 0, 320, row.getMeasuredHeight());
+        // the row's texts stand one below the other, not drawn over each other
+        assertTrue(nearBy.tvCategory.getTop() >= nearBy.tvTitle.getBottom());
+        assertTrue(nearBy.CTVjobdonefor.getTop() >= nearBy.tvCategory.getBottom());
 
         nearBy.setNearByDTO(null);
         nearBy.executePendingBindings();

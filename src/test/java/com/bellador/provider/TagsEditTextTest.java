@@ -54,6 +54,13 @@ public class TagsEditTextTest {
     }
 
     @Test
+    public void tagsGivenBySetTagsStayWholeWhileSpacesEndTypedOnes() {
+        tags.setTags("Hair Color", "Nails");
+        tags.append("Nail art");
+        assertEquals(Arrays.asList("Hair Color", "Nails", "Nail", "art"), tags.getTags());
+    }
+
+    @Test
     public void withSpacesEnabledOnlyCommaEndsTags() {
         tags.setTagsWithSpacesEnabled(true);
         tags.setText("Nail art, Hair,  ,");

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.appcompat.widget.AppCompatMultiAutoCompleteTextView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -24,6 +25,8 @@ public class TagsEditText extends AppCompatMultiAutoCompleteTextView {
     private TagsEditListener listener;
     private boolean tagsWithSpacesEnabled;
     private List<String> tags = new ArrayList<>();
+    // tags given by setTags: each is one tag, spaces or not
+    private List<String> givenTags = new ArrayList<>();
 
     public TagsEditText(Context context) {
         super(context);
@@ -68,15 +71,19 @@ public class TagsEditText extends AppCompatMultiAutoCompleteTextView {
     }
 
     public void setTags(String... tags) {
+        givenTags = Arrays.asList(tags);
         setText(TextUtils.join(", ", tags) + ", ");
         setSelection(length());
     }
 
     public List<String> getTags() {
         List<String> result = new ArrayList<>();
-        for (String tag : getText().toString().split(tagsWithSpacesEnabled ? "," : "[,\\s]")) {
-            if (!tag.trim().isEmpty()) {
-                result.add(tag.trim());
+        for (String piece : getText().toString().split(",")) {
+            String whole = piece.trim();
+            for (String tag : tagsWithSpacesEnabled || givenTags.contains(whole) ? new String[]{whole} : piece.split("\\s")) {
+                if (!tag.trim().isEmpty()) {
+                    result.add(tag.trim());
+                }
             }
         }
         return result;
