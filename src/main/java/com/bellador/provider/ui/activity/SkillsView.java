@@ -167,8 +167,8 @@ public class SkillsView extends AppCompatActivity implements TagsEditText.TagsEd
     }
 
     public void showMyOwnTags(String skillsValue) {
-        String[] fruits = skillsValue.split("\\s*,\\s*");
-        binding.mTagsEditText.setTags(fruits);
+        String[] skills = skillsValue.split("\\s*,\\s*");
+        binding.mTagsEditText.setTags(skills);
     }
 
     public String getMyTags() {
